@@ -1,4 +1,4 @@
-# From the top folder: builds the plugin, runs each job through the start and checks what it shows.
+# From the top folder: builds the plugin and checks each job through the start.
 mvn -q package || exit 1
 pass=0 fail=0
 check() {
@@ -7,7 +7,9 @@ check() {
 $1" ] && pass=$((pass + 1)) || { fail=$((fail + 1)); echo "FAIL ${*:2}: $got"; }
 }
 p="§2ServerUptime §8| §7"
-check "${p}Dieser Server ist online seit §20 Tage 0 Stunden 0 Minuten 0 Sekunden " serveruptime.view uptime
+u="${p}Dieser Server ist online seit §20 Tage 0 Stunden 0 Minuten 0 Sekunden "
+check "$u" serveruptime.view uptime
+check "$u" console uptime
 check "${p}Zu viele Argumente" serveruptime.view uptime x
 check /uptime - uptime
 echo "$pass passed, $fail failed"

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plugin that plugin.yml names and runs a player's command.
+// Stand-in for the Bukkit server: enables the plugin that plugin.yml names and runs a command.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	public static CommandSender getConsoleSender() {
-		return name -> false;
+		return name -> true;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -17,9 +17,9 @@ public class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Player player = args[0]::equals;
-		if (!plugin.onCommand(player, () -> args[1], args[1], Arrays.copyOfRange(args, 2, args.length))) {
-			player.sendMessage(yml.getProperty("usage"));
+		CommandSender sender = args[0].equals("console") ? getConsoleSender() : (Player) args[0]::equals;
+		if (!plugin.onCommand(sender, () -> args[1], args[1], Arrays.copyOfRange(args, 2, args.length))) {
+			sender.sendMessage(yml.getProperty("usage"));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class main extends JavaPlugin{
 	  
 	  @Override
 	  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("uptime")) {
 			if (p.hasPermission("serveruptime.view")) {
 				if (args.length == 0) {
