@@ -24,15 +24,14 @@ public class main extends JavaPlugin{
 	  
 	  @Override
 	  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("uptime")) {
-			if (p.hasPermission("serveruptime.view")) {
+			if (sender.hasPermission("serveruptime.view")) {
 				if (args.length == 0) {
-					p.sendMessage("§2ServerUptime §8| §7Dieser Server ist online seit §2" + this.getUptime());
+					sender.sendMessage("§2ServerUptime §8| §7Dieser Server ist online seit §2" + this.getUptime());
 					
 					return true;
 				} else {
-					p.sendMessage("§2ServerUptime §8| §7Zu viele Argumente");
+					sender.sendMessage("§2ServerUptime §8| §7Zu viele Argumente");
 					return true;
 				}
 			} else {
